@@ -47,6 +47,7 @@ public class BombEntity extends class_3857 {
         if (!field_6002.field_9236) {
             field_6002.method_8437(this, position.method_10216(), position.method_10214(), position.method_10215(), 0.1f,
                 class_1927.class_4179.field_18687);
+            method_5650();
         }
     }
 }

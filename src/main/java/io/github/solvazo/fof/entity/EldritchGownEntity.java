@@ -70,8 +70,7 @@ public class EldritchGownEntity extends class_1588 implements class_1569, IAnima
                 class_1799 stack = entity.method_6047();
                 Map<class_1887, Integer> enchants = class_1890.method_8222(stack);
                 if (!enchants.isEmpty() && !field_6002.field_9236) {
-                    method_6033(method_6032() - amount);
-                    return true;
+                    return super.method_5643(source, amount);
                 }
             }
         }

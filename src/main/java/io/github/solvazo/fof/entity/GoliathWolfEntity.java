@@ -155,7 +155,8 @@ public class GoliathWolfEntity extends class_1496 implements class_1569, IAnimat
 
         // On the server, one qualifying interaction both tames the mob to this player and mounts
         // them. field_6031 and field_5965 are copied onto the player before mounting.
-        if (this.method_6725() && !this.method_5782() && !player.method_21823() && !this.field_6002.field_9236) {
+        if (this.method_6725() && !this.method_5782() && !player.method_21823() && !this.field_6002.field_9236
+            && (!this.method_6727() || player.method_5667().equals(this.method_6768()))) {
             player.field_6031 = this.field_6031;
             player.field_5965 = this.field_5965;
             this.method_6766(true);

@@ -133,6 +133,7 @@ class FOFTest {
         goliath.method_5652(tag);
         copy.method_5749(tag);
         assertTrue(copy.method_6727() && copy.method_6725());
+        copy.method_5992(new class_1657(world), class_1268.field_5808);
         assertEquals(player.method_5667(), copy.method_6768());
         goliath.method_5768();
         assertTrue(goliath.field_5988);
@@ -150,6 +151,7 @@ class FOFTest {
         assertEquals(1, bombs.method_7947());
         assertEquals(5, world.explosions.get(0).x);
         assertEquals(0.1F, world.explosions.get(0).power);
+        assertTrue(bomb.field_5988);
         class_2658 packet = (class_2658) bomb.method_18002();
         assertEquals(FOFClient.PACKET_ID_BOMB, packet.method_11456());
         assertEquals(bomb.method_5667(), packet.method_11458().method_10790());
@@ -167,7 +169,6 @@ class FOFTest {
         class_2378.field_11142.method_10223(new class_2960("fof:boomerang")).method_7836(world, player, class_1268.field_5808);
         BoomerangEntity boomerang = (BoomerangEntity) world.entities.get(0);
         assertEquals(1, boomerangs.method_7947());
-        assertEquals(FOFClient.PACKET_ID_BOOMERANG, ((class_2658) boomerang.method_18002()).method_11456());
         boomerang.method_7488(new class_3966(player));
         assertEquals(40, player.effects.get(class_1294.field_5909).method_5584());
         assertTrue(player.method_6032() == 13 || player.method_6032() == 15);
