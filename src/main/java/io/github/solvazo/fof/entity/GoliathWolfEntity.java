@@ -181,7 +181,7 @@ public class GoliathWolfEntity extends class_1496 implements class_1569, IAnimat
     @Override
     public class_1297 method_5642() {
         // The first passenger controls it; with no passengers this is null.
-        return (class_1297)(this.method_5685().isEmpty() ? null : this.method_5685().get(0));
+        return this.method_5685().isEmpty() ? null : this.method_5685().get(0);
     }
 
     @Override
